@@ -3,7 +3,7 @@ package calendar.frontend.listener.inventory;
 import calendar.backend.api.events.CalendarClickEvent;
 import calendar.backend.main.main;
 import calendar.frontend.gui.Calendar;
-import calendar.frontend.storage.Storage;
+import calendar.frontend.gui.Storage;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;

@@ -25,8 +25,8 @@ public class Join implements Listener {
         Player player = event.getPlayer();
         Date date = new Date(LocalDateTime.now());
 
-        // Delayed by one tick after the join event, and run off the main thread.
-        Bukkit.getScheduler().scheduleAsyncDelayedTask(main.instance, new Runnable() {
+        // Delayed by one tick after the join event, on the main thread.
+        Bukkit.getScheduler().scheduleSyncDelayedTask(main.instance, new Runnable() {
             @Override
             public void run() {
                 // Players without calendar.open get no calendar on join.

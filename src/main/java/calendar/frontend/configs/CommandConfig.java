@@ -1,0 +1,4 @@
+package calendar.frontend.configs;
+
+public class CommandConfig {
+}
