@@ -16,8 +16,8 @@ public interface ConfigUtils {
 
     Boolean getBoolean(String key);
 
-    List<String> getListString(String val);
+    List<String> getListString(String key);
 
-    ArrayList<String> getArrayListString(String val);
+    ArrayList<String> getArrayListString(String key);
 
 }
